@@ -1,0 +1,10 @@
+package com.ym.sdk.constant;
+
+public class Constants {
+    private Constants() {
+    }
+
+    public static final String YK_F = "YK_F";
+    public static final String YK_N = "YK_N";
+    public static final String YK_O = "YK_O";
+}
